@@ -13,11 +13,9 @@ public class UpgradeResourceBundle_it extends ListResourceBundle
     */
    public String getMessageId(String key) 
    {
-	   String suffix = "-ID";
 	   // "CONFIG_NOT_FOUND" becomes "CONFIG_NOT_FOUND-ID", giving "UPGWLS-03502"; getString throws
 	   // MissingResourceException for an absent key.
-	   String msgIdKey = key + suffix;
-	   return (getString(msgIdKey));
+	   return getString(key + "-ID");
    }
 
    /**
